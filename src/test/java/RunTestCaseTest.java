@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.Test;
 
 public class RunTestCaseTest {
@@ -21,7 +20,7 @@ public class RunTestCaseTest {
             System.setOut(stdout);
         }
         Map<Object, Object> results = new HashMap<>();
-        for (List<?> pair : new ObjectMapper().readValue(out.toString("UTF-8"), List[].class)) {
+        for (List<?> pair : RunTestCase.mapper.readValue(out.toString("UTF-8"), List[].class)) {
             results.put(pair.get(0), pair.get(1));
         }
         Map<Object, Object> expected = new HashMap<>();
